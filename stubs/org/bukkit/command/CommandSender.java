@@ -1,0 +1,5 @@
+// Stand-in.
+package org.bukkit.command;
+public class CommandSender {
+	public void sendMessage(String message) {}
+}
