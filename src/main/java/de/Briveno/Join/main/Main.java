@@ -2,11 +2,15 @@ package de.Briveno.Join.main;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
+import Chat.Geting;
+import at.constantin.tutorial.commands.HealCommand;
+
 public class Main extends JavaPlugin{
 	
 	@Override
 	public void onEnable() {
-		throw new Error("Unresolved compilation problem: \n\tCannot instantiate the type Listener\n");
+		getServer().getPluginManager().registerEvents(new Geting(), this);
+		getCommand("heal").setExecutor(new HealCommand());
 	}
 
 }
